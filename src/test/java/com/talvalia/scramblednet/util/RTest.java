@@ -23,7 +23,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResourceAndTheManifestUsesThem() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
                 assertEquals("com.talvalia.scramblednet:" + type.getSimpleName() + "/" + field.getName(),
                     res.getResourceName(field.getInt(null)));
             }
